@@ -40,8 +40,9 @@ public class TransmissionActor {
         XmlUtil.attr(sb, "variant", variant);
         sb.append(">");
         sb.append("<NAME>").append(XmlUtil.escape(name)).append("</NAME>");
-        // changeType must be non-null here, because xmlValue() is called on it without a guard.
-        sb.append("<CHANGETYPE>").append(changeType.xmlValue()).append("</CHANGETYPE>");
+        if (changeType != null) {
+            sb.append("<CHANGETYPE>").append(changeType.xmlValue()).append("</CHANGETYPE>");
+        }
         // The unsigned amount is written here; the direction travels in CHANGETYPE.
         sb.append("<CHANGEAMOUNT>").append(XmlUtil.num(changeAmount)).append("</CHANGEAMOUNT>");
         sb.append("</ACTOR>");

@@ -394,7 +394,7 @@ final class TransmissionJson {
         string(sb, value == null ? "" : value);
     }
 
-    private static String num(final double v) {
+    static String num(final double v) {
         // Whole values below 1e15 in magnitude are written as integers, which the long cast holds
         // exactly. For example, 3.0 gives "3", -0.0 gives "0", and 1e10 gives "10000000000"
         // instead of "1.0E10". Other values use Double.toString, so 2.5 gives "2.5".

@@ -15,7 +15,7 @@ import java.util.Set;
  *
  *  <p>Mutable; returns {@code this} for chaining. {@code meta} holds the free-form key/value pairs,
  *  {@code entities} the related sensors/controllers, {@code actors} the related actors. */
-public class TransmissionNotification {
+public class TransmissionNotification implements com.mibevel.common.messaging.model.Notification {
 
     public static final String SEVERITY_INFO = "info";
     public static final String SEVERITY_WARNING = "warning";

@@ -1,0 +1,6 @@
+package com.mibevel.common.infra.server.impl;
+
+import com.mibevel.common.infra.server.Server;
+
+public class MessagingServer extends Server {
+}
