@@ -12,7 +12,7 @@ final class XmlUtil {
 
     /** The XML-escaped text, or "" for null. */
     static String escape(String text) {
-        return text == null ? "" : StringEscapeUtils.escapeXml11(text);
+        return text == null ? "" : StringEscapeUtils.escapeXml10(text);
     }
 
     /** Appends {@code name="value"} with a leading space, or nothing when the value is null or empty. */

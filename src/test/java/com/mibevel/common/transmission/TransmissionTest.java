@@ -112,7 +112,7 @@ class TransmissionTest {
     @Test
     void xmlEscapesFreeTextAndLeavesEmptyAttributesOut() throws Exception {
         String text = "Tom & Jerry <\"best\"> 'shop'";
-        TransmissionTenant tenant = new TransmissionTenant().setType("Fleet").setVariant("").setName(text).setTags(text)
+        TransmissionTenant tenant = new TransmissionTenant().setType("Fleet").setVariant("").setName(text).setTags(text + "\u0001")
                 .putMeta("k&<", text);
         Element t = first(xml(new Transmission(1).addTenant(tenant).toXml()), "TENANT");
         assertEquals(text, t.getAttribute("name"));
