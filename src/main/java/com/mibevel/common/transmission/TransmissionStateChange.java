@@ -152,11 +152,11 @@ public class TransmissionStateChange {
         sb.append(">");
         XmlUtil.meta(sb, meta);
         sb.append("<CHANGERECORD>");
-        sb.append("<ENITYLIST>");
+        sb.append("<ENTITYLIST>");
         for (TransmissionEntity e : entities) {
             e.appendXml(sb);
         }
-        sb.append("</ENITYLIST>");
+        sb.append("</ENTITYLIST>");
         // ENTITYMANAGER is always written, and is empty when no manager is set.
         sb.append("<ENTITYMANAGER>");
         if (entityManager != null) {

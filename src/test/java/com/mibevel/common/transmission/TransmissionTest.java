@@ -99,7 +99,7 @@ class TransmissionTest {
         Element meta = first(fleet, "META");
         assertEquals("driver", first(meta, "ENTRY").getAttribute("key"));
         assertEquals("Ravi", first(meta, "ENTRY").getTextContent());
-        assertEquals(2, fleet.getElementsByTagName("ENTITY").getLength());
+        assertEquals(2, first(fleet, "ENTITYLIST").getElementsByTagName("ENTITY").getLength());
         assertEquals("Stock", first(first(fleet, "ENTITYMANAGER"), "NAME").getTextContent());
         assertEquals("GROWTH", ((Element) first(fleet, "ACTORS").getElementsByTagName("CHANGETYPE").item(1)).getTextContent());
         assertEquals("180.5", ((Element) fleet.getElementsByTagName("CHANGEAMOUNT").item(3)).getTextContent());
