@@ -266,17 +266,17 @@ final class TransmissionJson {
     private static void entity(final StringBuilder sb, final TransmissionEntity e) {
         sb.append('{');
         // Every state-change entity carries the fixed variant "item", whatever the entity holds.
-        field(sb, "@variant", "item", true);
+        field(sb, "@variant", TransmissionEntity.VARIANT_ITEM, true);
         field(sb, "name", e.getName(), false);
         field(sb, "group", e.getGroup(), false);
         // volume precedes amount
         changeFields(sb, e.getChangeType(), e.getChangeVolume(), e.getChangeAmount(), true);
         meta(sb, e.getMeta());
-        final List<com.mibevel.common.transmission.ImpactEntity> impacts = e.getImpactEntities();
+        final List<ImpactEntity> impacts = e.getImpactEntities();
         if (impacts != null && !impacts.isEmpty()) {
             sb.append(",\"impactEntities\":[");
             for (int i = 0; i < impacts.size(); i++) {
-                final com.mibevel.common.transmission.ImpactEntity ie = impacts.get(i);
+                final ImpactEntity ie = impacts.get(i);
                 if (i > 0) {
                     sb.append(',');
                 }
